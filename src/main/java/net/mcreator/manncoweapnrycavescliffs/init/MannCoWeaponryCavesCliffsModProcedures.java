@@ -13,9 +13,8 @@ import net.mcreator.manncoweapnrycavescliffs.procedures.SteakSandvichPlayerFinis
 import net.mcreator.manncoweapnrycavescliffs.procedures.ValvePanItemIsCraftedProcedure;
 
 /**
- * Each procedure is constructed only for its side effects, and the instance is dropped at once.
- * Anything a procedure does must therefore start in its constructor. Deleting a line here turns
- * that procedure off without any compile error.
+ * Each procedure is constructed here and the instance is dropped at once. A procedure does its
+ * work in its static execute(), called by its item or entity, not in its constructor.
  */
 public class MannCoWeaponryCavesCliffsModProcedures {
 	public static void load() {

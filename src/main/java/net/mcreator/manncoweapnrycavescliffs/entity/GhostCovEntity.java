@@ -1,0 +1,16 @@
+package net.mcreator.manncoweapnrycavescliffs.entity;
+
+import net.minecraft.*;
+
+public class GhostCovEntity extends class_1308 {
+	public GhostCovEntity(class_1299<GhostCovEntity> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		return class_1308.method_26828();
+	}
+}

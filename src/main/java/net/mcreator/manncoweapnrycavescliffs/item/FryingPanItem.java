@@ -1,0 +1,16 @@
+package net.mcreator.manncoweapnrycavescliffs.item;
+
+import net.mcreator.manncoweapnrycavescliffs.procedures.FryingPanLivingEntityIsHitWithToolProcedure;
+import net.minecraft.*;
+
+public class FryingPanItem extends class_1792 {
+	public FryingPanItem() {
+		super(new class_1793());
+	}
+
+	@Override
+	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+		FryingPanLivingEntityIsHitWithToolProcedure.execute(target);
+		return super.method_7873(stack, target, attacker);
+	}
+}

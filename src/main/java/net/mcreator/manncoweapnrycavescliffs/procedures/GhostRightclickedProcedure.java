@@ -1,0 +1,4 @@
+package net.mcreator.manncoweapnrycavescliffs.procedures;
+
+public class GhostRightclickedProcedure {
+}

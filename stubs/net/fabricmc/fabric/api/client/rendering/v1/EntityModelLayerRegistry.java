@@ -1,0 +1,15 @@
+// Stand-in: Fabric's EntityModelLayerRegistry, keeping what it was handed.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.*;
+import net.minecraft.*;
+
+public final class EntityModelLayerRegistry {
+	public static final Map<class_5601, TexturedModelDataProvider> LAYERS = new HashMap<>();
+
+	public static void registerModelLayer(class_5601 l, TexturedModelDataProvider p) { LAYERS.put(l, p); }
+
+	public interface TexturedModelDataProvider {
+		class_5607 createModelData();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in: MobEntity.
+package net.minecraft;
+
+public class class_1308 extends class_1309 {
+	public class_1308(class_1299<? extends class_1308> t, class_1937 w) { super(t, w); }
+	public static class_5132.class_5133 method_26828() { return new class_5132.class_5133(); }
+}
